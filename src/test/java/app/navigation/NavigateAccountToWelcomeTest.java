@@ -9,9 +9,9 @@ import j5.t_2;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import org.junit.Test;
 import oy.a_2;
 import yx.c0_2;
-import org.junit.Test;
 
 public class NavigateAccountToWelcomeTest {
     private static final int ACCOUNT = 0x7f0a0010;
