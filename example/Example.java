@@ -7,7 +7,7 @@ public class Example {
     public static void main(String[] args) {
         int account = 0x7f0a0010;
         int welcome = 0x7f0a0020;
-        t_2 navController = new t_2(account, Map.of(R.id_2.action_navigation_account_to_navgraph_welcome, welcome));
+        t_2 navController = new t_2(account, Map.of(R.id.action_navigation_account_to_navgraph_welcome, welcome));
         new NavigateAccountToWelcome(navController).invoke();
         System.out.println("Back stack, newest first: " + navController.backStack);
     }

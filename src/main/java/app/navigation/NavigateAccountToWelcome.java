@@ -19,7 +19,7 @@ public final class NavigateAccountToWelcome implements a_2 {
      */
     @Override
     public final Object invoke() {
-        NavigationExtensions.navigate(R.id_2.action_navigation_account_to_navgraph_welcome, this.navController);
+        NavigationExtensions.navigate(R.id.action_navigation_account_to_navgraph_welcome, this.navController);
         return c0_2.a;
     }
 }

@@ -19,7 +19,7 @@ public class NavigateAccountToWelcomeTest {
 
     @Test
     public void invokeNavigatesFromAccountToWelcome() {
-        t_2 navController = new t_2(ACCOUNT, Map.of(R.id_2.action_navigation_account_to_navgraph_welcome, WELCOME));
+        t_2 navController = new t_2(ACCOUNT, Map.of(R.id.action_navigation_account_to_navgraph_welcome, WELCOME));
         List<Function<t_2, a_2>> callbacks = List.of(NavigateAccountToWelcome::new,
                 NavigateAccountToWelcome2::new, NavigateAccountToWelcome3::new, NavigateAccountToWelcome4::new);
         for (Function<t_2, a_2> callback : callbacks) {
