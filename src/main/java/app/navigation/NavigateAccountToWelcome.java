@@ -1,7 +1,5 @@
 package app.navigation;
 
-import ck.NavigationExtensions;
-
 import com.starkey.hearcircle.release.R;
 import j5.t_2;
 import oy.a_2;

@@ -1,4 +1,4 @@
-package ck;
+package app.navigation;
 
 import j5.t_2;
 
